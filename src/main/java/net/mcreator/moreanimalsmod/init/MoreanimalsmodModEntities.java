@@ -18,10 +18,10 @@ public class MoreanimalsmodModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "moreanimalsmod");
 	public static final RegistryObject<EntityType<PenguinEntity>> PENGUIN = register("penguin",
-			EntityType.Builder.m_20704_(PenguinEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PenguinEntity>m_20704_(PenguinEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PenguinEntity::new).m_20699_(0.6f, 1.1f));
 	public static final RegistryObject<EntityType<MmonsterEntity>> MMONSTER = register("mmonster",
-			EntityType.Builder.m_20704_(MmonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MmonsterEntity>m_20704_(MmonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MmonsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
