@@ -26,10 +26,10 @@ public class MoreanimalsmodModEntities {
 
 	/**
 	 * Building is deferred to the registry supplier, so each type is created only when
-	 * registration fires; the unchecked cast keeps the caller's generic type.
+	 * registration fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
