@@ -10,7 +10,7 @@ public class PenguinRightClickedOnEntityProcedure {
 			return;
 		// Entities that are not TamableAnimal count as false, so "Hello" plays only for a
 		// PenguinEntity passing m_21824_.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity instanceof PenguinEntity)) {
+		if ((entity instanceof TamableAnimal tamable && tamable.m_21824_()) && (entity instanceof PenguinEntity)) {
 			((PenguinEntity) entity).setAnimation("Hello");
 		}
 	}
